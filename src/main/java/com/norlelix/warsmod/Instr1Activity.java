@@ -12,7 +12,8 @@ public class Instr1Activity extends Activity {
     super.onCreate(savedInstanceState);
     ActivityInstr1Binding binding = ActivityInstr1Binding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
-    binding.buttonNext.setOnClickListener(v -> startActivity(new Intent(this, Instr2Activity.class)));
+    binding.buttonNext.setOnClickListener(
+        v -> startActivity(new Intent(this, Instr2Activity.class)));
     binding.buttonBack.setOnClickListener(v -> finish());
   }
 }

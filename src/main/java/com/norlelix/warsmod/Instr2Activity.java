@@ -12,7 +12,8 @@ public class Instr2Activity extends Activity {
     super.onCreate(savedInstanceState);
     ActivityInstr2Binding binding = ActivityInstr2Binding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
-    binding.buttonNext.setOnClickListener(v -> startActivity(new Intent(this, Instr3Activity.class)));
+    binding.buttonNext.setOnClickListener(
+        v -> startActivity(new Intent(this, Instr3Activity.class)));
     binding.buttonBack.setOnClickListener(v -> finish());
   }
 }

@@ -12,7 +12,8 @@ public class Instr3Activity extends Activity {
     super.onCreate(savedInstanceState);
     ActivityInstr3Binding binding = ActivityInstr3Binding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
-    binding.buttonNext.setOnClickListener(v -> startActivity(new Intent(this, Instr4Activity.class)));
+    binding.buttonNext.setOnClickListener(
+        v -> startActivity(new Intent(this, Instr4Activity.class)));
     binding.buttonBack.setOnClickListener(v -> finish());
   }
 }

@@ -12,7 +12,8 @@ public class Instr4Activity extends Activity {
     super.onCreate(savedInstanceState);
     ActivityInstr4Binding binding = ActivityInstr4Binding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
-    binding.buttonNext.setOnClickListener(v -> startActivity(new Intent(this, DownloadRateActivity.class)));
+    binding.buttonNext.setOnClickListener(
+        v -> startActivity(new Intent(this, DownloadRateActivity.class)));
     binding.buttonBack.setOnClickListener(v -> finish());
   }
 }
