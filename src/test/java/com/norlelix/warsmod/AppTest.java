@@ -59,7 +59,7 @@ public class AppTest {
       screen = Robolectric.buildActivity(steps.get(i), next).setup().get();
       TextView text = screen.findViewById(R.id.text);
       assertEquals(screen.getString(texts[i]), text.getText().toString());
-      if (i < 4) {
+      if (i < steps.size() - 1) {
         screen.findViewById(R.id.button_next).performClick();
       }
       screen.findViewById(R.id.button_back).performClick();
